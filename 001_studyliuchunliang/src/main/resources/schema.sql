@@ -1,0 +1,6 @@
+CREATE TABLE IF NOT EXISTS contract (id BIGINT PRIMARY KEY, customer_id BIGINT, contract_no VARCHAR(64));
+CREATE TABLE IF NOT EXISTS customer (id BIGINT PRIMARY KEY, name VARCHAR(64), phone VARCHAR(32));
+CREATE TABLE IF NOT EXISTS invoice_details (id BIGINT PRIMARY KEY, invoice_main_id BIGINT, goods_name VARCHAR(64));
+CREATE TABLE IF NOT EXISTS invoice_main (id BIGINT PRIMARY KEY, order_id BIGINT, invoice_no VARCHAR(64));
+CREATE TABLE IF NOT EXISTS `order` (id BIGINT PRIMARY KEY, customer_id BIGINT, order_no VARCHAR(64));
+CREATE TABLE IF NOT EXISTS orders (id BIGINT PRIMARY KEY, customer_id BIGINT, order_no VARCHAR(64));
