@@ -20,7 +20,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {
         "server.port=18080",
-        "spring.main.allow-bean-definition-overriding=true",
         "spring.cloud.discovery.client.simple.instances.study-liuchunliang[0].uri=http://localhost:18080"})
 class StudyLiuchunliangApplicationTests {
 
